@@ -20,21 +20,21 @@ public class SelectDriverMap_W7ulyJtDZKyOM9v1jr extends com.google.android.maps.
 	}
 
 
-	public SelectDriverMap_W7ulyJtDZKyOM9v1jr (android.graphics.drawable.Drawable p0) throws java.lang.Throwable
+	public SelectDriverMap_W7ulyJtDZKyOM9v1jr (android.graphics.drawable.Drawable marker) throws java.lang.Throwable
 	{
-		super (p0);
+		super (marker);
 		// Subclasses activate their own managed peer
 		if (getClass () == SelectDriverMap_W7ulyJtDZKyOM9v1jr.class)
-			mono.android.TypeManager.Activate ("Passenger.Forms.SelectDriverMap/W7ulyJtDZKyOM9v1jr, GetRide.Passenger, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "Android.Graphics.Drawables.Drawable, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Passenger.Forms.SelectDriverMap/W7ulyJtDZKyOM9v1jr, GetRide.Passenger, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "Android.Graphics.Drawables.Drawable, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { marker });
 	}
 
 
-	private native com.google.android.maps.OverlayItem n_createItem (int p0);
+	private native com.google.android.maps.OverlayItem n_createItem (int index);
 
 
-	public com.google.android.maps.OverlayItem createItem (int p0)
+	public com.google.android.maps.OverlayItem createItem (int index)
 	{
-		return n_createItem (p0);
+		return n_createItem (index);
 	}
 
 
@@ -47,21 +47,21 @@ public class SelectDriverMap_W7ulyJtDZKyOM9v1jr extends com.google.android.maps.
 	}
 
 
-	private native void n_draw (android.graphics.Canvas p0, com.google.android.maps.MapView p1, boolean p2);
+	private native void n_draw (android.graphics.Canvas canvas, com.google.android.maps.MapView mapView, boolean shadow);
 
 
-	public void draw (android.graphics.Canvas p0, com.google.android.maps.MapView p1, boolean p2)
+	public void draw (android.graphics.Canvas canvas, com.google.android.maps.MapView mapView, boolean shadow)
 	{
-		n_draw (p0, p1, p2);
+		n_draw (canvas, mapView, shadow);
 	}
 
 
-	private native boolean n_onTap (int p0);
+	private native boolean n_onTap (int index);
 
 
-	public boolean onTap (int p0)
+	public boolean onTap (int index)
 	{
-		return n_onTap (p0);
+		return n_onTap (index);
 	}
 
 	/**
